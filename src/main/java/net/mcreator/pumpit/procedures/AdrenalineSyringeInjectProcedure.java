@@ -83,8 +83,8 @@ public class AdrenalineSyringeInjectProcedure {
 		// Nausea runs 300 ticks, which outlasts the other effects by 8 seconds.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 			_livingEntity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 300, 0));
-		// Delay matches the 140-tick effect duration. The reset writes fixed values of 3 and 0,
-		// not the values held before injection, so attributes changed elsewhere are overwritten.
+		// Delay matches the 140-tick effect duration. The reset writes the vanilla defaults 3 and
+		// 0.6, not the values held before injection, so attributes changed elsewhere are overwritten.
 		// Using the syringe again queues another reset that can end a later rush early.
 		PumpItMod.queueServerWork(140, () -> {
 			{
@@ -100,10 +100,10 @@ public class AdrenalineSyringeInjectProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				AttributeInstance _attr = _entity.getAttributes().hasAttribute(Attributes.STEP_HEIGHT) ? _entity.getAttribute(Attributes.STEP_HEIGHT) : null;
 				if (_attr != null)
-					_attr.setBaseValue(0);
+					_attr.setBaseValue(0.6);
 			}
 		});
-		// Only changes a freshly created stack; the held item is left as it is
-		new ItemStack(PumpItModItems.ADRENALINE_SYRINGE.get()).setCount(new ItemStack(PumpItModItems.ADRENALINE_SYRINGE.get()).getCount() - 1);
+		// Uses up the injected syringe
+		itemstack.shrink(1);
 	}
 }

@@ -1,0 +1,29 @@
+// Stand-in for GeckoLib's AnimatableManager.
+package software.bernie.geckolib.animation;
+
+import java.util.*;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
+		animatable.registerControllers(registrar);
+		for (AnimationController<?> controller : registrar.controllers())
+			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return animationControllers;
+	}
+
+	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			this.controllers.addAll(Arrays.asList(controllers));
+			return this;
+		}
+	}
+}
