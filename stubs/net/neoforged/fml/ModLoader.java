@@ -1,4 +1,4 @@
-// Stand-in for FML's loading: constructs the @Mod class with the mod bus, registers @EventBusSubscriber classes, posts the loading events.
+// Stand-in for FML's loading: constructs the @Mod class with the mod bus, registers @EventBusSubscriber classes, posts the loading events; call it once a process.
 package net.neoforged.fml;
 
 import java.nio.file.*;
