@@ -1,7 +1,6 @@
 package net.mcreator.pumpit.procedures;
 
 import net.mcreator.pumpit.PumpItMod;
-import net.mcreator.pumpit.init.PumpItModItems;
 import net.mcreator.pumpit.item.AdrenalineSyringeItem;
 import net.mcreator.pumpit.network.PumpItModVariables;
 import net.minecraft.core.BlockPos;
